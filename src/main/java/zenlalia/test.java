@@ -24,9 +24,9 @@ public class test {
         DefaultListModel<String> testModel = new DefaultListModel<>();
         test1.forEach(testModel::addElement);
         list.setModel(testModel);
-        // getFirstIndex is zero-based, so selecting row 0 prints 1; Swing can fire this more than
+        // getSelectedIndex is zero-based, so selecting row 0 prints 1; Swing can fire this more than
         // once per click.
-        list.addListSelectionListener(e -> System.out.println(e.getFirstIndex() + 1));
+        list.addListSelectionListener(e -> System.out.println(list.getSelectedIndex() + 1));
 
     }
 }
