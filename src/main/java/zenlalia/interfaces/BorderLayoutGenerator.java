@@ -11,5 +11,5 @@ import zenlalia.XmlSwingPage;
  * Builds a border-layout container from one element, given its owning page and suite.
  */
 public interface BorderLayoutGenerator {
-    Container generateBorderLayoutPanel(Element ele, XmlSwingPage owner, ConverterSuite suite);
+    Container generateBorderLayoutPanel(Element element, XmlSwingPage owner, ConverterSuite suite);
 }
