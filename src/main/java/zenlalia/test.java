@@ -20,10 +20,10 @@ public class test {
         JList<String> list = page.getList("list");
         // Builds the strings "1" through "1000"; BigInteger is used, so the sequence never
         // overflows.
-        List<String> test1 = Stream.iterate(BigInteger.ONE, big -> big.add(BigInteger.ONE)).limit(1000).map(BigInteger::toString).collect(Collectors.toList());
-        DefaultListModel<String> testModel = new DefaultListModel<>();
-        test1.forEach(testModel::addElement);
-        list.setModel(testModel);
+        List<String> numbers = Stream.iterate(BigInteger.ONE, big -> big.add(BigInteger.ONE)).limit(1000).map(BigInteger::toString).collect(Collectors.toList());
+        DefaultListModel<String> model = new DefaultListModel<>();
+        numbers.forEach(model::addElement);
+        list.setModel(model);
         // getSelectedIndex is zero-based, so selecting row 0 prints 1; Swing can fire this more than
         // once per click.
         list.addListSelectionListener(e -> System.out.println(list.getSelectedIndex() + 1));
